@@ -1,0 +1,19 @@
+// Stand-in for the E4A runtime, written from this project's calls.
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+    private final long value;
+
+    private LongVariant(long value) {
+        this.value = value;
+    }
+
+    public static LongVariant getLongVariant(long value) {
+        return new LongVariant(value);
+    }
+
+    @Override
+    public long getLong() {
+        return value;
+    }
+}
