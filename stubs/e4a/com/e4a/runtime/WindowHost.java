@@ -26,8 +26,10 @@ public class WindowHost extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = this;
-        // A new host is a new run of the app: windows made for an earlier one are not reused.
+        // A new host is a new run of the app: windows made for an earlier one are neither reused nor
+        // handed events.
         u5e94u7528u64cdu4f5c.forgetWindows();
+        EventDispatcher.forgetAll();
     }
 
     void show(u7a97u53e3Impl window) {

@@ -27,6 +27,11 @@ public final class EventDispatcher {
         HANDLERS.computeIfAbsent(window, w -> new LinkedHashSet<>()).add(name + "$" + event);
     }
 
+    /** Drops every registration: the windows of an earlier run of the app handle nothing. */
+    public static void forgetAll() {
+        HANDLERS.clear();
+    }
+
     /**
      * Runs the handlers registered for this event of this source. Off the main thread the call is
      * posted there and true is returned; on it, the result tells whether any handler ran.
