@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.WindowHost;
@@ -45,6 +46,17 @@ final class Run {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return main;
+    }
+
+    /** From the start, through 分类, taps the fourth title of the first list: 窗口_播放 shows it. */
+    static u7a97u53e3_u64adu653e openTitle() {
+        start();
+        tap(((u7a97u53e3_u9996u9875) shown()).底部导航1, "分类");
+        u7a97u53e3_u5f71u89c6 list = (u7a97u53e3_u5f71u89c6) shown();
+        until(() -> list.图片列表框1.取项目数() == 12);
+        GridView grid = view(list.图片列表框1);
+        grid.performItemClick(grid.getChildAt(3), 3, 3);
+        return (u7a97u53e3_u64adu653e) shown();
     }
 
     /** Points the HTTP proxy at the site stand-in, or at a port where nothing answers. */
@@ -100,6 +112,15 @@ final class Run {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
+            settle(10);
+        }
+    }
+
+    /** Lets the main thread run for a while, for work whose end shows nowhere. */
+    static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException stop) {

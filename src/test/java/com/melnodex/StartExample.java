@@ -24,11 +24,7 @@ public class StartExample {
                 Run.tap(Run.shown().getClass().getField("底部导航1").get(Run.shown()), item);
             }
         }
-        long settle = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < settle) {
-            Run.idle();
-            Thread.sleep(20);
-        }
+        Run.settle(2000);
         u7a97u53e3Impl window = Run.shown();
         System.out.println("== " + window.getClass().getSimpleName() + " on screen ==");
         print(window.getView());
