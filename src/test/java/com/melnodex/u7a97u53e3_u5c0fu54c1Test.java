@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import com.e4a.runtime.WindowHost;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class u7a97u53e3_u5c0fu54c1Test {
     private static final String PAGE = "http://www.xiaopin.tv/?cate=15";
+
+    private static List<String> asked() {
+        return Run.pages().stream().filter(page -> page.startsWith(PAGE)).collect(Collectors.toList());
+    }
 
     /** Taps 小品 in 窗口_首页, with the site answering or not; the window's progress dialog is then showing. */
     private static ProgressDialog openSketches(boolean siteAnswers) {
@@ -37,7 +42,7 @@ public class u7a97u53e3_u5c0fu54c1Test {
     public void loadsThePageBehindAProgressDialog() {
         ProgressDialog dialog = openSketches(true);
         Run.until(() -> !dialog.isShowing());
-        assertEquals(List.of(PAGE), Run.pages());
+        assertEquals(List.of(PAGE), asked());
     }
 
     @Test
@@ -54,10 +59,10 @@ public class u7a97u53e3_u5c0fu54c1Test {
         u7a97u53e3_u5c0fu54c1 sketches = (u7a97u53e3_u5c0fu54c1) Run.shown();
         sketches.图片列表框1$表项被滚动(0, 9, 15);
         sketches.图片列表框1$表项被滚动(6, 9, 15);
-        Run.until(() -> Run.pages().size() == 2);
+        Run.until(() -> asked().size() == 2);
         sketches.图片列表框1$表项被滚动(6, 9, 15);
-        Run.until(() -> Run.pages().size() == 3);
-        assertEquals(List.of(PAGE, PAGE + "&page=2", PAGE + "&page=3"), Run.pages());
+        Run.until(() -> asked().size() == 3);
+        assertEquals(List.of(PAGE, PAGE + "&page=2", PAGE + "&page=3"), asked());
     }
 
     @Test

@@ -6,10 +6,10 @@ import android.os.Looper;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Joins events to the windows' handlers by name: once registerEvent(window, name, event) has run,
@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * method {@code name$event}, on the main thread.
  */
 public final class EventDispatcher {
-    private static final Map<Object, Set<String>> HANDLERS = new WeakHashMap<>();
+    private static final Map<Object, Set<String>> HANDLERS = new LinkedHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private EventDispatcher() {
