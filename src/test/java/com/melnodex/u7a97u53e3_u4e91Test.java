@@ -76,8 +76,7 @@ public class u7a97u53e3_u4e91Test {
 
     @Test
     public void aStoppedLoadPlaysNothing() {
-        Run.view(Run.openTitle().标签2).performClick();
-        u7a97u53e3_u4e91 cloud = (u7a97u53e3_u4e91) Run.shown();
+        u7a97u53e3_u4e91 cloud = play();
         cloud.ok网页解析1.停止();
         Run.until(() -> Run.pages().contains(u516cu7528u6a21u5757.播放地址));
         Run.settle(500);
