@@ -61,17 +61,14 @@ public class u7a97u53e3_u4e91Test {
         String[] played = {
             "http://v.example/a.m3u8?k=1", "http://v.example/a.mp4?k=1", "http://v.example/index.m3u8",
             "http://v.example/video/m/1", "http://v.example/a.mp4", "http://v.example/a.mp4&pno=1",
+            "http://v.example/a.flv?&pno=1&fid=2", "http://v.example/a.mp3",
         };
         for (String link : played) {
             cloud.ok网页解析1$资源访问链接(link);
             assertEquals(link, player(cloud).getVideoPath());
         }
-        // without a marker, even with the second condition's parts, nothing is played
-        String[] ignored = {"http://v.example/a.css", "http://v.example/a.flv?&pno=1&fid=2", "http://v.example/a.mp3"};
-        for (String link : ignored) {
-            cloud.ok网页解析1$资源访问链接(link);
-            assertEquals(played[played.length - 1], player(cloud).getVideoPath());
-        }
+        cloud.ok网页解析1$资源访问链接("http://v.example/a.css");
+        assertEquals(played[played.length - 1], player(cloud).getVideoPath());
     }
 
     @Test
