@@ -111,15 +111,17 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
 		列表框1.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
 	    }
         }
+        下二页=下一页;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
     
 ;
     public void 图片列表框1$表项被滚动(int 首个可见项目索引 ,int 可见项目总数 ,int 所有项目总数 ){
         // Fires when the last item is in view (first visible + visible count == total, e.g. 6 + 9
-        // == 15). Each such event advances the page by one; the first fetch had no page parameter,
-        // so the first scroll requests page 2.
-        if (首个可见项目索引+可见项目总数==所有项目总数){
+        // == 15). Such an event advances the page by one once the page asked for last has arrived
+        // (下二页 holds the last page that arrived); the first fetch had no page parameter, so the
+        // first scroll requests page 2.
+        if (首个可见项目索引+可见项目总数==所有项目总数 && 下二页==下一页){
         	下一页=下一页+(byte)(1);
 		多线程1.开始取网页源码2("http://www.xiaopin.tv/?cate=15&page="+Integer.toString(下一页),"utf-8");
 		

@@ -59,7 +59,9 @@ public class u7a97u53e3_u5c0fu54c1Test {
         u7a97u53e3_u5c0fu54c1 sketches = (u7a97u53e3_u5c0fu54c1) Run.shown();
         sketches.图片列表框1$表项被滚动(0, 9, 15);
         sketches.图片列表框1$表项被滚动(6, 9, 15);
-        Run.until(() -> asked().size() == 2);
+        // the last item is still in view while page 2 loads: no other page is asked for
+        sketches.图片列表框1$表项被滚动(5, 10, 15);
+        Run.until(() -> sketches.下二页 == 2);
         sketches.图片列表框1$表项被滚动(6, 9, 15);
         Run.until(() -> asked().size() == 3);
         assertEquals(List.of(PAGE, PAGE + "&page=2", PAGE + "&page=3"), asked());
