@@ -654,7 +654,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_年代.背景颜色(0xFFFFFFFF);
 			ok新Tab特效_年代.初始内容(年代);
 			ok新Tab特效_年代.设置显示器(2);
-			ok新Tab特效_年代d.置字体大小(14);
+			ok新Tab特效_年代.置字体大小(14);
 			ok新Tab特效_年代.置指示器圆角弧度(5);
 			ok新Tab特效_年代.置指示器颜色(0xFFC06000);
 			ok新Tab特效_年代.置现行选择项(0);
@@ -724,7 +724,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_年代z.背景颜色(0xFFFFFFFF);
 			ok新Tab特效_年代z.初始内容(年代z);
 			ok新Tab特效_年代z.设置显示器(2);
-			ok新Tab特效_年代d.置字体大小(14);
+			ok新Tab特效_年代z.置字体大小(14);
 			ok新Tab特效_年代z.置指示器圆角弧度(5);
 			ok新Tab特效_年代z.置指示器颜色(0xFFC06000);
 			ok新Tab特效_年代z.置现行选择项(0);
@@ -752,7 +752,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			年代m[14] = "2007";
 			年代m[15] = "更早";
 			ok新Tab特效_年代m.背景颜色(0xFFFFFFFF);
-			ok新Tab特效_年代d.置字体大小(14);
+			ok新Tab特效_年代m.置字体大小(14);
 			ok新Tab特效_年代m.初始内容(年代m);
 			ok新Tab特效_年代m.设置显示器(2);
 			ok新Tab特效_年代m.置指示器圆角弧度(5);
@@ -792,7 +792,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_综艺.背景颜色(0xFFFFFFFF);
 			ok新Tab特效_综艺.初始内容(综艺);
 			ok新Tab特效_综艺.设置显示器(2);
-			ok新Tab特效_年代d.置字体大小(14);
+			ok新Tab特效_综艺.置字体大小(14);
 			ok新Tab特效_综艺.置指示器圆角弧度(5);
 			ok新Tab特效_综艺.置指示器颜色(0xFFC06000);
 			ok新Tab特效_综艺.置现行选择项(0);
@@ -843,7 +843,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_动漫.背景颜色(0xFFFFFFFF);
 			ok新Tab特效_动漫.初始内容(动漫);
 			ok新Tab特效_动漫.设置显示器(2);
-			ok新Tab特效_年代d.置字体大小(14);
+			ok新Tab特效_动漫.置字体大小(14);
 			ok新Tab特效_动漫.置指示器圆角弧度(5);
 			ok新Tab特效_动漫.置指示器颜色(0xFFC06000);
 			ok新Tab特效_动漫.置现行选择项(0);
