@@ -1475,8 +1475,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 	/**
 	 * Year strip for the 电影 channel. It reloads with only the year filter (cat, area and act set
-	 * to all), then copies the clicked title into 编辑框1 so later 电影 category clicks keep that year.
-	 * Index 0 copies "全部" and index 15 copies "更早", and later category queries send them as given.
+	 * to all), then copies the chosen year into 编辑框1 so later 电影 category clicks keep that year.
+	 * Index 0 copies "all" and index 15 copies "other", the year values that its request sends.
 	 */
 	public void ok新Tab特效_年代$项目被点击(int 项目索引) {
 		分页 = 2;
@@ -1484,7 +1484,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			类型 = "http://www.360kan.com/dianying/list?cat=all&area=all&act=all&year=all";
 			多线程1.开始取网页源码2(类型, "utf-8");
 			// Written after the request starts; this request does not read 编辑框1.
-			编辑框1.内容(ok新Tab特效_年代.取项目标题(项目索引));
+			编辑框1.内容("all");
 		}
 		else if (项目索引 == 1) {
 			类型 = "http://www.360kan.com/dianying/list?cat=all&area=all&act=all&year=2020";
@@ -1560,7 +1560,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			// "更早" sends year=other.
 			类型 = "http://www.360kan.com/dianying/list?cat=all&area=all&act=all&year=other";
 			多线程1.开始取网页源码2(类型, "utf-8");
-			编辑框1.内容(ok新Tab特效_年代.取项目标题(项目索引));
+			编辑框1.内容("other");
 		}
 	}
 
@@ -1572,7 +1572,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		if (项目索引 == 0) {
 			类型 = "http://www.360kan.com/dianshi/list?cat=all&area=all&act=all&year=all";
 			多线程1.开始取网页源码2(类型, "utf-8");
-			编辑框1.内容(ok新Tab特效_年代d.取项目标题(项目索引));
+			编辑框1.内容("all");
 		}
 		else if (项目索引 == 1) {
 			类型 = "http://www.360kan.com/dianshi/list?cat=all&area=all&act=all&year=2020";
@@ -1647,7 +1647,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		else if (项目索引 == 15) {
 			类型 = "http://www.360kan.com/dianshi/list?cat=all&area=all&act=all&year=other";
 			多线程1.开始取网页源码2(类型, "utf-8");
-			编辑框1.内容(ok新Tab特效_年代d.取项目标题(项目索引));
+			编辑框1.内容("other");
 		}
 	}
 
@@ -1659,7 +1659,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		if (项目索引 == 0) {
 			类型 = "http://www.360kan.com/dongman/list?cat=all&area=all&year=all";
 			多线程1.开始取网页源码2(类型, "utf-8");
-			编辑框1.内容(ok新Tab特效_年代m.取项目标题(项目索引));
+			编辑框1.内容("all");
 		}
 		else if (项目索引 == 1) {
 			类型 = "http://www.360kan.com/dongman/list?cat=all&area=all&year=2020";
@@ -1734,7 +1734,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		else if (项目索引 == 15) {
 			类型 = "http://www.360kan.com/dongman/list?cat=all&area=all&year=other";
 			多线程1.开始取网页源码2(类型, "utf-8");
-			编辑框1.内容(ok新Tab特效_年代m.取项目标题(项目索引));
+			编辑框1.内容("other");
 		}
 	}
 

@@ -88,6 +88,15 @@ public class u7a97u53e3_u5f71u89c6Test {
         lists("dianshi year=2019 cat=all act=all p1");
         Run.tap(window.ok新Tab特效_电视剧, "古装");
         lists("dianshi year=2019 cat=104 act=all p1");
+        // the first and last years keep the values that the site takes
+        Run.tap(window.ok新Tab特效_年代d, "更早");
+        lists("dianshi year=other cat=all act=all p1");
+        Run.tap(window.ok新Tab特效_电视剧, "喜剧");
+        lists("dianshi year=other cat=109 act=all p1");
+        Run.tap(window.ok新Tab特效_年代d, "全部");
+        lists("dianshi year=all cat=all act=all p1");
+        Run.tap(window.ok新Tab特效_电视剧, "言情");
+        lists("dianshi year=all cat=101 act=all p1");
     }
 
     @Test
