@@ -100,6 +100,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement
 	public int 分页;
+	/** True while 多线程2 fetches a page; the paging triggers start no other fetch until it arrives. */
+	@SimpleDataElement
+	public boolean 翻页中;
 	@SimpleDataElement
 	public int width;
 	@SimpleDataElement
@@ -1382,7 +1385,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// First visible index plus visible count equals the total only when the last item is on
 		// screen. Example: first 36, 12 visible, 48 total gives 36 + 12 = 48, so the next page is
 		// fetched.
-		if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
+		if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && !翻页中) {
+			翻页中 = true;
 			// 到整数(Integer.toString(分页)) gives back 分页 itself, so the request is 类型 + "&pageno=" +
 			// 分页, e.g. "…&pageno=2" right after a fresh list. When 类型 ends in "?", the result
 			// reads "?&pageno=2".
@@ -1425,6 +1429,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// Advances only after a page has arrived and been appended. Both paging triggers read this
 		// same value.
 		分页 = 分页 + 1;
+		翻页中 = false;
 	}
 
 	/**
@@ -1885,10 +1890,13 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Second paging trigger, from 电影列表1. It uses the same 类型 and 分页 as 图片列表框1$表项被滚动.
+	 * Second paging trigger, from 电影列表1. It uses the same 类型, 分页 and 翻页中 as 图片列表框1$表项被滚动.
 	 */
 	public void 电影列表1$滚动到底部() {
-		多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))), "utf-8");
+		if (!翻页中) {
+			翻页中 = true;
+			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))), "utf-8");
+		}
 	}
 
 }

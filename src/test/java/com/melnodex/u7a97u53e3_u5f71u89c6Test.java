@@ -109,7 +109,12 @@ public class u7a97u53e3_u5f71u89c6Test {
     @Test
     public void scrollingToTheEndAppendsTheNextPage() {
         ((GridView) Run.view(window.图片列表框1)).setSelection(11);
+        // more end-of-list events before page 2 arrives ask for no other page
+        window.图片列表框1$表项被滚动(1, 11, 12);
+        window.电影列表1$滚动到底部();
         Run.until(() -> window.图片列表框1.取项目数() == 24);
+        Run.settle(300);
+        assertEquals(24, window.图片列表框1.取项目数());
         for (int i = 12; i < 24; i++) {
             assertTrue(title(i), title(i).endsWith(" p2 #" + (i - 11)));
             assertTrue(window.图片列表框1.取项目标记(i).startsWith("http://www.360kan.com/dianshi/dianshi2x" + (i - 11) + "_"));
