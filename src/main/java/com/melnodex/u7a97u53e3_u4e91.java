@@ -140,7 +140,7 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_小品", new u7a97u53e3_u5c0fu54c1());
 
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小品"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小品"));
 			}
 		}
 		屏蔽.set(是否屏蔽);
@@ -151,7 +151,7 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 	public void $define() {
 		// Must be set first, because every component below is created with this window as its
 		// parent.
-		窗口_云 = (u7a97u53e3)this;
+		窗口_云 = this;
 		窗口_云.标题("E4A");
 		窗口_云.背景颜色(0xFFFFFFFF);
 		窗口_云.布局(IntegerVariant.getIntegerVariant(4));

@@ -80,14 +80,14 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
 	    // Each window is created once and cached by name; later selections reuse the saved
 	    // instance.
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-	    	u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+	    	u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 	    }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	} else if(项目索引==1){
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
-	    	u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl)new u7a97u53e3_u5f71u89c6());
+	    	u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());
 	    }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         }
     }
     
@@ -122,7 +122,7 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
         // (下二页 holds the last page that arrived); the first fetch had no page parameter, so the
         // first scroll requests page 2.
         if (首个可见项目索引+可见项目总数==所有项目总数 && 下二页==下一页){
-        	下一页=下一页+(byte)(1);
+        	下一页=下一页+1;
 		多线程1.开始取网页源码2("http://www.xiaopin.tv/?cate=15&page="+Integer.toString(下一页),"utf-8");
 		
 	}
@@ -134,9 +134,9 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
 	u516cu7528u6a21u5757.播放地址=列表框1.取项目内容(项目索引);
 	u516cu7528u6a21u5757.剧名=图片列表框1.取项目标题(项目索引);
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_云")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_云",(u7a97u53e3Impl)new u7a97u53e3_u4e91());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_云",new u7a97u53e3_u4e91());
         }
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_云"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_云"));
 	}
     
 ;
@@ -150,7 +150,7 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
         // 启动时间 holds the time of the last counted press. Presses at 10000 and 11500 ms are 1500
         // apart, so the second one goes to the desktop. Any key code counts, since 按键值 is not
         // checked.
-        if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>(short)(2000)){
+        if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
 	    启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
 	} else{
 	    u5e94u7528u64cdu4f5c.返回桌面();

@@ -119,7 +119,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 * fractions of 取屏幕高度_不含导航栏() − 取状态栏高度(), so the layout scales with the device.
 	 */
 	public void $define() {
-		窗口_影视 = (u7a97u53e3) this;
+		窗口_影视 = this;
 		窗口_影视.标题("E4A");
 		窗口_影视.背景颜色(-1);
 		窗口_影视.布局(IntegerVariant.getIntegerVariant(4));
@@ -895,13 +895,13 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		else if (项目索引 == 2) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小品") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_小品", new u7a97u53e3_u5c0fu54c1());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小品"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小品"));
 		}
 	}
 
@@ -920,7 +920,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		int 循环变量;
 		// Cut the source between the marker text and "s-common-body", then take each piece between
 		// <li class="item"> and </li>. Each piece becomes one list entry.
-		数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "s-common-body"), "<li class=\"item\">", "</li>");
+		数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "s-common-body"), "<li class=\"item\">", "</li>");
 		图片列表框1.清空项目();
 		电影列表1.清空项目();
 		// Read after the grid is cleared, so the offset added to 循环变量 below is whatever 取项目数
@@ -1406,7 +1406,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		String 项目总数;
 		int 末尾下标;
 		int 循环变量;
-		数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "s-common-body"), "<li class=\"item\">", "</li>");
+		数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "s-common-body"), "<li class=\"item\">", "</li>");
 		// Count before this batch; it offsets the indices passed to 置项目副标题 and 置项目标记.
 		项目总数 = Integer.toString(图片列表框1.取项目数());
 		末尾下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
@@ -1446,7 +1446,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	/**

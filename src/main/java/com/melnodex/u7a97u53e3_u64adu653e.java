@@ -36,16 +36,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // 窗口_云 plays from 播放地址, the detail address of the chosen title.
         u516cu7528u6a21u5757.播放地址=u516cu7528u6a21u5757.详细信息;
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_云")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_云",(u7a97u53e3Impl)new u7a97u53e3_u4e91());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_云",new u7a97u53e3_u4e91());
         }
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_云"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_云"));
     }
 
 ;
     // 4 = 返回键: back to the window that opened this one
     public void 窗口_播放$按下某键(int 键码 ,BooleanReferenceParameter 屏蔽 ){
         if (键码==4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.离开窗口));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.离开窗口));
         }
     }
 

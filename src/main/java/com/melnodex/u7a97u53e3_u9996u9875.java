@@ -45,14 +45,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	底部导航1.置现行选中项(0);
         if (项目索引==1){
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
-	    	u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl)new u7a97u53e3_u5f71u89c6());
+	    	u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());
 	    }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	} else if(项目索引==2){
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小品")==null){
-	    	u5e94u7528u64cdu4f5c.保存窗口("窗口_小品",(u7a97u53e3Impl)new u7a97u53e3_u5c0fu54c1());
+	    	u5e94u7528u64cdu4f5c.保存窗口("窗口_小品",new u7a97u53e3_u5c0fu54c1());
 	    }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小品"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小品"));
         }
     }
 
