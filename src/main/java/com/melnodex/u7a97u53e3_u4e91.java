@@ -115,9 +115,6 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 
 
 	public void 窗口_云$按下某键(int 键代码, BooleanReferenceParameter 屏蔽){
-		// The block flag is read here and written back unchanged at the end, so this handler never
-		// changes whether the key is blocked.
-		boolean 是否屏蔽 = 屏蔽.get();
 		// 4 = 返回键
 		if (键代码 == 4) {
 			// A back press in fullscreen first toggles the orientation. The same press still goes
@@ -143,7 +140,6 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_小品"));
 			}
 		}
-		屏蔽.set(是否屏蔽);
 
 	}
 
@@ -157,16 +153,10 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 		窗口_云.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_云.显示方式(1);
 		窗口_云.可否滚动(false);
-		{
-			oku7f51u9875u89e3u6790Impl oku7f51u9875u89e3u67901 = new oku7f51u9875u89e3u6790Impl(窗口_云);
-			Objects.initializeProperties(oku7f51u9875u89e3u67901);
-			ok网页解析1 = oku7f51u9875u89e3u67901;
-		}
-		{
-			u58f9u58f9_u89c6u9891u64adu653eu5668Impl 壹壹_视频播放器1Impl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口_云);
-			Objects.initializeProperties(壹壹_视频播放器1Impl);
-			壹壹_视频播放器1 = 壹壹_视频播放器1Impl;
-		}
+		ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口_云);
+		Objects.initializeProperties(ok网页解析1);
+		壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口_云);
+		Objects.initializeProperties(壹壹_视频播放器1);
 		壹壹_视频播放器1.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(ByteVariant.getByteVariant((byte) 0))));
 		// The usable height is the height without the navigation bar, minus the status bar. For
 		// example, 1920 - 80 = 1840 gives a top of about 128 and, below, a height of about 793.
@@ -174,11 +164,8 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 		壹壹_视频播放器1.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(ByteVariant.getByteVariant((byte) 1))));
 		壹壹_视频播放器1.高度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(DoubleVariant.getDoubleVariant(0.431))));
 		壹壹_视频播放器1.可视(true);
-		{
-			u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_云);
-			Objects.initializeProperties(图片框1Impl);
-			图片框1 = 图片框1Impl;
-		}
+		图片框1 = new u56feu7247u6846Impl(窗口_云);
+		Objects.initializeProperties(图片框1);
 		// The image box has the same rectangle as the player and acts as its background until
 		// playback starts.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(ByteVariant.getByteVariant((byte) 0))));
@@ -189,11 +176,8 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("carrier_player_view_bg.png");
 		图片框1.可视(true);
-		{
-			u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(窗口_云);
-			Objects.initializeProperties(进度圈1Impl);
-			进度圈1 = 进度圈1Impl;
-		}
+		进度圈1 = new u8fdbu5ea6u5708Impl(窗口_云);
+		Objects.initializeProperties(进度圈1);
 		// 0.444 + 0.125 / 2 ≈ 0.51 of the width and 0.253 + 0.075 / 2 ≈ 0.29 of the height. That
 		// puts the spinner near the player's centre, which is at 0.07 + 0.431 / 2 ≈ 0.29.
 		进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(0.444))));
@@ -201,11 +185,8 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 		进度圈1.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(0.125))));
 		进度圈1.高度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(DoubleVariant.getDoubleVariant(0.075))));
 		进度圈1.可视(false);
-		{
-			u5217u8868u6846Impl 列表框2Impl = new u5217u8868u6846Impl(窗口_云);
-			Objects.initializeProperties(列表框2Impl);
-			列表框2 = 列表框2Impl;
-		}
+		列表框2 = new u5217u8868u6846Impl(窗口_云);
+		Objects.initializeProperties(列表框2);
 		// A left edge past the screen width (1.425, and 1.125 for 列表框1) places both lists
 		// off-screen. They are also hidden.
 		列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.425))));
@@ -217,11 +198,8 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 		列表框2.字体颜色(0xFFFFFFFF);
 		列表框2.背景图片("");
 		列表框2.可视(false);
-		{
-			u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(窗口_云);
-			Objects.initializeProperties(列表框1Impl);
-			列表框1 = 列表框1Impl;
-		}
+		列表框1 = new u5217u8868u6846Impl(窗口_云);
+		Objects.initializeProperties(列表框1);
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.125))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(DoubleVariant.getDoubleVariant(0.123))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(0.275))));
@@ -231,11 +209,8 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 		列表框1.字体颜色(0xFFFFFFFF);
 		列表框1.背景图片("");
 		列表框1.可视(false);
-		{
-			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_云);
-			Objects.initializeProperties(标签1Impl);
-			标签1 = 标签1Impl;
-		}
+		标签1 = new u6807u7b7eImpl(窗口_云);
+		Objects.initializeProperties(标签1);
 		// A bar from 0 to 0.07 of the usable height, ending exactly where the player begins.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(ByteVariant.getByteVariant((byte) 0))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 0))));

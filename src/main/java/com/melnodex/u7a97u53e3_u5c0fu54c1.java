@@ -166,13 +166,12 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 __component;
-        窗口_小品 = this; __component = (u7a97u53e3)this;
-        __component.标题("E4A");
-        __component.背景颜色(0xffffffff);
-        __component.布局(IntegerVariant.getIntegerVariant(4));
-        __component.显示方式(1);
-        __component.可否滚动(false);
+        窗口_小品 = this;
+        窗口_小品.标题("E4A");
+        窗口_小品.背景颜色(0xffffffff);
+        窗口_小品.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_小品.显示方式(1);
+        窗口_小品.可否滚动(false);
         ok打不死的小强1 = new com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this);
         Objects.initializeProperties(ok打不死的小强1);
         多线程1 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(this);

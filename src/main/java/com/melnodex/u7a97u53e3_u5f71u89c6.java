@@ -125,9 +125,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		窗口_影视.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_影视.显示方式(1);
 		窗口_影视.可否滚动(false);
-		u6807u7b7eImpl 标签_标题实现 = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签_标题实现);
-		标签_标题 = (u6807u7b7e) 标签_标题实现;
+		标签_标题 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签_标题);
 		// A left factor above 1 places the control past the right edge. On a 1080-pixel-wide
 		// screen, 1.225 × 1080 ≈ 1323. Together with 可视(false) below, this label stays out of
 		// sight.
@@ -156,15 +155,13 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		标签_标题.字体大小(11.0F);
 		标签_标题.透明度(255);
 		标签_标题.可视(false);
-		u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程1实现);
-		多线程1 = (u591au7ebfu7a0b) 多线程1实现;
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程1);
 		// The four category strips share one rectangle (top 0.134; 动漫 at 0.13) and all start
 		// visible here. 窗口_影视$创建完毕 hides all but 电视剧, and okTab特效_频道$项目被点击 keeps one visible at a
 		// time.
-		oku65b0Tabu7279u6548Impl ok新Tab特效_电视剧实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_电视剧实现);
-		ok新Tab特效_电视剧 = (oku65b0Tabu7279u6548) ok新Tab特效_电视剧实现;
+		ok新Tab特效_电视剧 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_电视剧);
 		ok新Tab特效_电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134)
@@ -176,9 +173,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电视剧.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_电影实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_电影实现);
-		ok新Tab特效_电影 = (oku65b0Tabu7279u6548) ok新Tab特效_电影实现;
+		ok新Tab特效_电影 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_电影);
 		ok新Tab特效_电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134)
@@ -190,9 +186,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_综艺实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_综艺实现);
-		ok新Tab特效_综艺 = (oku65b0Tabu7279u6548) ok新Tab特效_综艺实现;
+		ok新Tab特效_综艺 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_综艺);
 		ok新Tab特效_综艺.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134)
@@ -204,9 +199,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_动漫实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_动漫实现);
-		ok新Tab特效_动漫 = (oku65b0Tabu7279u6548) ok新Tab特效_动漫实现;
+		ok新Tab特效_动漫 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_动漫);
 		ok新Tab特效_动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.13 rather than 0.134 puts this strip a few pixels higher than the other three category
@@ -220,17 +214,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫.可视(true);
-		u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程2实现);
-		多线程2 = (u591au7ebfu7a0b) 多线程2实现;
-		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1实现 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_影视);
-		Objects.initializeProperties(ok打不死的小强1实现);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1实现;
+		多线程2 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程2);
+		ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_影视);
+		Objects.initializeProperties(ok打不死的小强1);
 		// The four secondary strips (年代, 年代m, 年代d, 年代z) likewise overlap just below the category
 		// strips. The one in use is raised with 到顶层.
-		oku65b0Tabu7279u6548Impl ok新Tab特效_年代实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_年代实现);
-		ok新Tab特效_年代 = (oku65b0Tabu7279u6548) ok新Tab特效_年代实现;
+		ok新Tab特效_年代 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_年代);
 		ok新Tab特效_年代.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185)
@@ -242,9 +233,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_年代.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_年代m实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_年代m实现);
-		ok新Tab特效_年代m = (oku65b0Tabu7279u6548) ok新Tab特效_年代m实现;
+		ok新Tab特效_年代m = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_年代m);
 		ok新Tab特效_年代m.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.187 here against 0.185 for ok新Tab特效_年代, so the secondary strips do not line up
@@ -258,9 +248,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_年代m.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_年代d实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_年代d实现);
-		ok新Tab特效_年代d = (oku65b0Tabu7279u6548) ok新Tab特效_年代d实现;
+		ok新Tab特效_年代d = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_年代d);
 		ok新Tab特效_年代d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_年代d.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187)
@@ -272,9 +261,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_年代d.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_年代z实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_年代z实现);
-		ok新Tab特效_年代z = (oku65b0Tabu7279u6548) ok新Tab特效_年代z实现;
+		ok新Tab特效_年代z = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_年代z);
 		ok新Tab特效_年代z.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_年代z.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187)
@@ -286,9 +274,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_年代z.可视(true);
-		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口_影视);
-		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口_影视);
+		Objects.initializeProperties(编辑框1);
 		// 编辑框1 sits off-screen (1.625 × width) and hidden. The category handlers read its 内容 as
 		// the year value.
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625)
@@ -314,9 +301,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(false);
-		u7535u5f71u5217u8868Impl 电影列表1实现 = new u7535u5f71u5217u8868Impl(窗口_影视);
-		Objects.initializeProperties(电影列表1实现);
-		电影列表1 = (u7535u5f71u5217u8868) 电影列表1实现;
+		电影列表1 = new u7535u5f71u5217u8868Impl(窗口_影视);
+		Objects.initializeProperties(电影列表1);
 		// Also placed past the right edge. It receives the same items as 图片列表框1, and its 滚动到底部
 		// event also requests the next page.
 		电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575)
@@ -330,9 +316,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电影列表1.可视(true);
-		u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(窗口_影视);
-		Objects.initializeProperties(编辑框2实现);
-		编辑框2 = (u7f16u8f91u6846) 编辑框2实现;
+		编辑框2 = new u7f16u8f91u6846Impl(窗口_影视);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.341)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31)
@@ -357,9 +342,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		编辑框2.背景图片("");
 		编辑框2.透明度(255);
 		编辑框2.可视(false);
-		u56feu7247u6846Impl 图片框_搜索实现 = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框_搜索实现);
-		图片框_搜索 = (u56feu7247u6846) 图片框_搜索实现;
+		图片框_搜索 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框_搜索);
 		图片框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.616)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103)
@@ -373,9 +357,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		图片框_搜索.背景颜色(0);
 		图片框_搜索.显示方式(3);
 		图片框_搜索.可视(false);
-		u56feu7247u6846Impl 图片框_记录实现 = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框_记录实现);
-		图片框_记录 = (u56feu7247u6846) 图片框_记录实现;
+		图片框_记录 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框_记录);
 		图片框_记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31)
@@ -389,9 +372,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		图片框_记录.背景颜色(0);
 		图片框_记录.显示方式(3);
 		图片框_记录.可视(false);
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.175)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
@@ -411,9 +393,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0F);
 		标签1.透明度(255);
 		标签1.可视(false);
-		u5e95u90e8u5bfcu822aImpl 底部导航1实现 = new u5e95u90e8u5bfcu822aImpl(窗口_影视);
-		Objects.initializeProperties(底部导航1实现);
-		底部导航1 = (u5e95u90e8u5bfcu822a) 底部导航1实现;
+		底部导航1 = new u5e95u90e8u5bfcu822aImpl(窗口_影视);
+		Objects.initializeProperties(底部导航1);
 		底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93)
@@ -425,9 +406,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		底部导航1.可视(true);
-		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0 and height 0.07 make a colored bar across the top. okTab特效_频道 starts exactly at
@@ -449,9 +429,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		标签2.字体大小(10.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片列表框1实现);
-		图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1实现;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片列表框1);
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The grid starts at 0.246 and is 0.684 tall, so it ends at 0.93, where 底部导航1 begins.
@@ -474,9 +453,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		图片列表框1.图片高度(160);
 		图片列表框1.背景图片2(R.drawable.b_so);
 		图片列表框1.可视(true);
-		oku65b0Tabu7279u6548Impl okTab特效_频道实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(okTab特效_频道实现);
-		okTab特效_频道 = (oku65b0Tabu7279u6548) okTab特效_频道实现;
+		okTab特效_频道 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(okTab特效_频道);
 		okTab特效_频道.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		okTab特效_频道.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)

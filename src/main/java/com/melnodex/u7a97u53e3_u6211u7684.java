@@ -23,16 +23,14 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
      * This window has no components; only its own properties are set.
      */
     public void $define() {
-        u7a97u53e3 __component;
-        窗口_我的 = this; __component = (u7a97u53e3)this;
-        __component.标题("E4A");
-        __component.背景颜色(0xffffffff);
-        __component.布局(IntegerVariant.getIntegerVariant(4));
-        __component.显示方式(1);
-        __component.可否滚动(false);
-        __component = 窗口_我的;
+        窗口_我的 = this;
+        窗口_我的.标题("E4A");
+        窗口_我的.背景颜色(0xffffffff);
+        窗口_我的.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_我的.显示方式(1);
+        窗口_我的.可否滚动(false);
         // 创建完毕 fires after the properties above are applied.
-        __component.创建完毕();
+        窗口_我的.创建完毕();
     }
 
 }

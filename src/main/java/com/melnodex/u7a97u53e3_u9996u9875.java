@@ -78,13 +78,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 __component;
-        窗口_首页 = this; __component = (u7a97u53e3)this;
-        __component.标题("E4A");
-        __component.背景颜色(0xffffffff);
-        __component.布局(IntegerVariant.getIntegerVariant(4));
-        __component.显示方式(1);
-        __component.可否滚动(false);
+        窗口_首页 = this;
+        窗口_首页.标题("E4A");
+        窗口_首页.背景颜色(0xffffffff);
+        窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_首页.显示方式(1);
+        窗口_首页.可否滚动(false);
         标签1 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
