@@ -1,5 +1,6 @@
 package com.melnodex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -115,8 +116,7 @@ public class u7a97u53e3_u4e91 extends u7a97u53e3Impl {
 
 
 	public void 窗口_云$按下某键(int 键代码, BooleanReferenceParameter 屏蔽){
-		// 4 = 返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			// A back press in fullscreen first toggles the orientation. The same press still goes
 			// on to the timing check below.
 			if (壹壹_视频播放器1.是否处于全屏状态()) {

@@ -1,5 +1,7 @@
 package com.melnodex;
 
+import android.view.Gravity;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -537,7 +539,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			okTab特效_频道.置现行选择项(0);
 			okTab特效_频道.置选中字体颜色(0xFFFFFFFF);
 			okTab特效_频道.置未选中字体颜色(0xFF363636);
-			okTab特效_频道.置指示器位置(80);
+			okTab特效_频道.置指示器位置(Gravity.BOTTOM);
 		}
 		// Same color as 标签_标题's font color set in $define.
 		标签_标题.背景颜色(0xFFC06000);
@@ -574,7 +576,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_电视剧.置现行选择项(0);
 			ok新Tab特效_电视剧.置选中字体颜色(0xFFFFFFFF);
 			ok新Tab特效_电视剧.置未选中字体颜色(0xFF363636);
-			ok新Tab特效_电视剧.置指示器位置(80);
+			ok新Tab特效_电视剧.置指示器位置(Gravity.BOTTOM);
 		}
 		ok打不死的小强1.开启小强();
 		{
@@ -608,7 +610,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_电影.置现行选择项(0);
 			ok新Tab特效_电影.置选中字体颜色(0xFFFFFFFF);
 			ok新Tab特效_电影.置未选中字体颜色(0xFF363636);
-			ok新Tab特效_电影.置指示器位置(80);
+			ok新Tab特效_电影.置指示器位置(Gravity.BOTTOM);
 			// Only the 电视剧 strip stays visible at start, matching 置现行选择项(0) on okTab特效_频道.
 			ok新Tab特效_电影.可视(false);
 		}
@@ -641,7 +643,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_年代.置现行选择项(0);
 			ok新Tab特效_年代.置选中字体颜色(0xFFFFFFFF);
 			ok新Tab特效_年代.置未选中字体颜色(0xFF363636);
-			ok新Tab特效_年代.置指示器位置(80);
+			ok新Tab特效_年代.置指示器位置(Gravity.BOTTOM);
 			ok新Tab特效_年代.可视(false);
 		}
 		{
@@ -671,7 +673,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_年代d.置现行选择项(0);
 			ok新Tab特效_年代d.置选中字体颜色(0xFFFFFFFF);
 			ok新Tab特效_年代d.置未选中字体颜色(0xFF363636);
-			ok新Tab特效_年代d.置指示器位置(80);
+			ok新Tab特效_年代d.置指示器位置(Gravity.BOTTOM);
 			// 年代d is the secondary strip paired with the 电视剧 channel, so it is the one shown at
 			// start. 到顶层 lifts it above the overlapping 年代, 年代m and 年代z strips.
 			ok新Tab特效_年代d.可视(true);
@@ -711,7 +713,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_年代z.置现行选择项(0);
 			ok新Tab特效_年代z.置选中字体颜色(0xFFFFFFFF);
 			ok新Tab特效_年代z.置未选中字体颜色(0xFF363636);
-			ok新Tab特效_年代z.置指示器位置(80);
+			ok新Tab特效_年代z.置指示器位置(Gravity.BOTTOM);
 			ok新Tab特效_年代z.可视(false);
 		}
 		{
@@ -741,7 +743,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_年代m.置现行选择项(0);
 			ok新Tab特效_年代m.置选中字体颜色(0xFFFFFFFF);
 			ok新Tab特效_年代m.置未选中字体颜色(0xFF363636);
-			ok新Tab特效_年代m.置指示器位置(80);
+			ok新Tab特效_年代m.置指示器位置(Gravity.BOTTOM);
 			ok新Tab特效_年代m.可视(false);
 		}
 		{
@@ -779,7 +781,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_综艺.置现行选择项(0);
 			ok新Tab特效_综艺.置选中字体颜色(0xFFFFFFFF);
 			ok新Tab特效_综艺.置未选中字体颜色(0xFF363636);
-			ok新Tab特效_综艺.置指示器位置(80);
+			ok新Tab特效_综艺.置指示器位置(Gravity.BOTTOM);
 			ok新Tab特效_综艺.可视(false);
 		}
 		{
@@ -830,7 +832,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			ok新Tab特效_动漫.置现行选择项(0);
 			ok新Tab特效_动漫.置选中字体颜色(0xFFFFFFFF);
 			ok新Tab特效_动漫.置未选中字体颜色(0xFF363636);
-			ok新Tab特效_动漫.置指示器位置(80);
+			ok新Tab特效_动漫.置指示器位置(Gravity.BOTTOM);
 			ok新Tab特效_动漫.可视(false);
 		}
 		图片列表框1.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
@@ -1434,7 +1436,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	public void 窗口_影视$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 返回键：两秒内再按一次才回到桌面
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			long currentTime = u65f6u95f4u64cdu4f5c.取启动时间();
 			// Elapsed time uses the same units as 取启动时间. For example, a press 1500 after the
 			// recorded one is not > 2000, so it exits. 返回间隔 lives on u516cu7528u6a21u5757, not on

@@ -1,5 +1,6 @@
 package com.melnodex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -42,9 +43,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
 ;
-    // 4 = 返回键: back to the window that opened this one
+    // 返回键: back to the window that opened this one
     public void 窗口_播放$按下某键(int 键码 ,BooleanReferenceParameter 屏蔽 ){
-        if (键码==4){
+        if (键码==KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.离开窗口));
         }
     }

@@ -1,5 +1,6 @@
 package com.melnodex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -59,7 +60,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 ;
     // the same double press as 窗口_影视: a second back press within 2 seconds returns to the desktop
     public void 窗口_首页$按下某键(int 键码 ,BooleanReferenceParameter 屏蔽 ){
-        if (键码==4){
+        if (键码==KeyEvent.KEYCODE_BACK){
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.返回间隔).cmp(ShortVariant.getShortVariant((short)(2000)))>0){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 u516cu7528u6a21u5757.返回间隔=u65f6u95f4u64cdu4f5c.取启动时间();
