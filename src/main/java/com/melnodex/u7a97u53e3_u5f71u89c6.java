@@ -33,7 +33,6 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -1367,10 +1366,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// fetched.
 		if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && !翻页中) {
 			翻页中 = true;
-			// 到整数(Integer.toString(分页)) gives back 分页 itself, so the request is 类型 + "&pageno=" +
-			// 分页, e.g. "…&pageno=2" right after a fresh list. When 类型 ends in "?", the result
-			// reads "?&pageno=2".
-			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))), "utf-8");
+			// The request is 类型 + "&pageno=" + 分页, e.g. "…&pageno=2" right after a fresh list. When
+			// 类型 ends in "?", the result reads "?&pageno=2".
+			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页), "utf-8");
 		}
 	}
 
@@ -1875,7 +1873,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	public void 电影列表1$滚动到底部() {
 		if (!翻页中) {
 			翻页中 = true;
-			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))), "utf-8");
+			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页), "utf-8");
 		}
 	}
 
