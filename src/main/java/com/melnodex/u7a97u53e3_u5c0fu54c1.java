@@ -50,7 +50,6 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
   @SimpleDataElement
   public int 下二页=1;
   
-;
     public void 窗口_小品$创建完毕() {
         ok打不死的小强1.开启小强();
         图片列表框1.初始化下载引擎(R.drawable.loading,R.drawable.loading,R.drawable.loading,10,false);
@@ -71,7 +70,6 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
 	底部导航1.置现行选中项(2);
     }
     
-;
     public void 底部导航1$项目被选择(int 项目索引 ){
 	// The highlight is put back on this window's tab, index 2, before any switch. Selecting index
 	// 2 does nothing else.
@@ -91,7 +89,6 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
         }
     }
     
-;
     public void 多线程1$取网页源码2完毕(String 源码){
         // An empty source counts as a failed fetch; the progress dialog is closed in both
         // branches.
@@ -115,7 +112,6 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
     
-;
     public void 图片列表框1$表项被滚动(int 首个可见项目索引 ,int 可见项目总数 ,int 所有项目总数 ){
         // Fires when the last item is in view (first visible + visible count == total, e.g. 6 + 9
         // == 15). Such an event advances the page by one once the page asked for last has arrived
@@ -128,7 +124,6 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
 	}
     }
     
-;
    public void 图片列表框1$表项被单击(int 项目索引 ){
 	// Play address and title are stored in the shared module before the switch.
 	u516cu7528u6a21u5757.播放地址=列表框1.取项目内容(项目索引);
@@ -139,12 +134,10 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_云"));
 	}
     
-;
     public void 窗口_小品$切换完毕(){
         图片列表框1.获取焦点();
     }
     
-;
     // a second key press within 2 seconds returns to the desktop
     public void 窗口_小品$按下某键(int 按键值 ,BooleanReferenceParameter 屏蔽 ){
         // 启动时间 holds the time of the last counted press. Presses at 10000 and 11500 ms are 1500
@@ -157,7 +150,6 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
 	}
     }
     
-;
     
 
     public u7a97u53e3_u5c0fu54c1() {

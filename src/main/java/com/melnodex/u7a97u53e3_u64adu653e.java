@@ -26,13 +26,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   @SimpleDataElement
   public u6807u7b7e 标签2;
 
-;
     public void 窗口_播放$切换完毕(){
         // The poster of the title chosen last.
         图片框1.图像(u516cu7528u6a21u5757.影视海报);
     }
 
-;
     public void 标签2$被单击(){
         // 窗口_云 plays from 播放地址, the detail address of the chosen title.
         u516cu7528u6a21u5757.播放地址=u516cu7528u6a21u5757.详细信息;
@@ -42,7 +40,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_云"));
     }
 
-;
     // 返回键: back to the window that opened this one
     public void 窗口_播放$按下某键(int 键码 ,BooleanReferenceParameter 屏蔽 ){
         if (键码==KeyEvent.KEYCODE_BACK){
@@ -50,7 +47,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
     }
 
-;
 
 
     public u7a97u53e3_u64adu653e() {

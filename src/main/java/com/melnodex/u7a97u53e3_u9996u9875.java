@@ -27,7 +27,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
   @SimpleDataElement
   public u5e95u90e8u5bfcu822a 底部导航1;
 
-;
     public void 窗口_首页$创建完毕() {
 	底部导航1.背景颜色(0xffffffff);
 	底部导航1.置文字颜色("#C0C0C0");
@@ -40,7 +39,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	底部导航1.置现行选中项(0);
     }
 
-;
     public void 底部导航1$项目被选择(int 项目索引 ){
 	// The highlight stays on this window's tab; selecting index 0 does nothing else.
 	底部导航1.置现行选中项(0);
@@ -57,7 +55,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
     }
 
-;
     // the same double press as 窗口_影视: a second back press within 2 seconds returns to the desktop
     public void 窗口_首页$按下某键(int 键码 ,BooleanReferenceParameter 屏蔽 ){
         if (键码==KeyEvent.KEYCODE_BACK){
@@ -70,7 +67,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
     }
 
-;
 
 
     public u7a97u53e3_u9996u9875() {
