@@ -153,7 +153,7 @@ public class u7a97u53e3_u5c0fu54c1 extends u7a97u53e3Impl {
     
 
     public u7a97u53e3_u5c0fu54c1() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 

@@ -930,7 +930,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Maps the index to a cat code for the 電视剧 strip; indices must match the 电视剧 array in
+	 * Maps the index to a cat code for the 电视剧 strip; indices must match the 电视剧 array in
 	 * 窗口_影视$创建完毕. The year comes from 编辑框1, so a year picked on ok新Tab特效_年代d stays in effect. An
 	 * index outside 0..20 only resets 分页.
 	 */
@@ -1435,11 +1435,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	public void 窗口_影视$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 返回键：两秒内再按一次才回到桌面
 		if (键码 == KeyEvent.KEYCODE_BACK) {
-			long currentTime = u65f6u95f4u64cdu4f5c.取启动时间();
 			// Elapsed time uses the same units as 取启动时间. For example, a press 1500 after the
 			// recorded one is not > 2000, so it exits. 返回间隔 lives on u516cu7528u6a21u5757, not on
 			// this window.
-			if (LongVariant.getLongVariant(currentTime - u516cu7528u6a21u5757.返回间隔)
+			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔)
 					.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 				u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();

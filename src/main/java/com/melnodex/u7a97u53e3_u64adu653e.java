@@ -50,7 +50,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 
     public u7a97u53e3_u64adu653e() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 

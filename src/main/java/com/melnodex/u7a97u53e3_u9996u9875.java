@@ -70,7 +70,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 
     public u7a97u53e3_u9996u9875() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
