@@ -1,7 +1,7 @@
 // Stand-in for the E4A runtime, written from this project's calls.
 package com.e4a.runtime.parameters;
 
-/** A boolean passed by reference: the callee may change it and the caller reads it back. */
+/** A boolean passed by reference: the caller reads it back after the handler ran. */
 public class BooleanReferenceParameter {
     private boolean value;
 
@@ -11,9 +11,5 @@ public class BooleanReferenceParameter {
 
     public boolean get() {
         return value;
-    }
-
-    public void set(boolean value) {
-        this.value = value;
     }
 }
